@@ -1,0 +1,155 @@
+package evrevio.ncertbooks.NCERT_BOOKS;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import evrevio.ncertbooks.R;
+
+/**
+ * English-medium tab with one card per class, One to Twelve. Each card opens that class's own
+ * activity, and no extra is sent, so the target class alone decides the content.
+ */
+public class EnglishFragment extends Fragment {
+
+    View view;
+
+    CardView classTwelveCard, classElevenCard, classTenthCard, classNineCard, classEightCard, classSevenCard,
+    classSixCard, classFiveCard, classFourCard, classThreeCard, classTwoCard, classOneCard;
+
+    @Override
+    public void X( Bundle savedInstanceState) {
+        super.X(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment system adds the returned view to container
+        // itself.
+        view = inflater.inflate(R.layout.ncert_english, container, false);
+        // Every id must exist in ncert_english. A missing one leaves its field null, and the
+        // setOnClickListener call below then throws.
+        classTwelveCard = (CardView) view.findViewById(R.id.class_twelve);
+        classElevenCard = (CardView) view.findViewById(R.id.class_eleven);
+        classTenthCard = (CardView) view.findViewById(R.id.class_tenth);
+        classNineCard = (CardView) view.findViewById(R.id.class_nine);
+        classEightCard = (CardView) view.findViewById(R.id.class_eight);
+        classSevenCard = (CardView) view.findViewById(R.id.class_seven);
+        classSixCard = (CardView) view.findViewById(R.id.class_six);
+        classFiveCard = (CardView) view.findViewById(R.id.class_five);
+        // The Class Four card uses the id class_fourth, not class_four.
+        classFourCard = (CardView) view.findViewById(R.id.class_fourth);
+        classThreeCard = (CardView) view.findViewById(R.id.class_three);
+        classTwoCard = (CardView) view.findViewById(R.id.class_two);
+        classOneCard = (CardView) view.findViewById(R.id.class_one);
+
+
+        // The class cards start their activities without a transition override, so the default
+        // animation is used.
+        classTwelveCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Twelve.class);
+                startActivity(i);
+            }
+        });
+
+        classElevenCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Eleven.class);
+                startActivity(i);
+            }
+        });
+
+        classTenthCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Tenth.class);
+                startActivity(i);
+            }
+        });
+
+        classNineCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Nine.class);
+                startActivity(i);
+            }
+        });
+
+        classEightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Eight.class);
+                startActivity(i);
+            }
+        });
+
+        classSevenCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Seven.class);
+                startActivity(i);
+            }
+        });
+
+        classSixCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Six.class);
+                startActivity(i);
+            }
+        });
+
+        classFiveCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Five.class);
+                startActivity(i);
+            }
+        });
+
+        classFourCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Four.class);
+                startActivity(i);
+            }
+        });
+
+        classThreeCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Three.class);
+                startActivity(i);
+            }
+        });
+
+        classTwoCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_Two.class);
+                startActivity(i);
+            }
+        });
+
+        classOneCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(o(), Class_One.class);
+                startActivity(i);
+            }
+        });
+
+
+        // The field keeps the view last inflated, and each onCreateView call replaces it.
+        return view;
+    }
+}
