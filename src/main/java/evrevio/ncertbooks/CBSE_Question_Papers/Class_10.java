@@ -384,13 +384,13 @@ public class Class_10 extends AppCompatActivity {
 
         // These four calls take the literal flags shown, and the order of the calls is kept as
         // written.
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
-        actionBar.s(true);
+        actionBar.setDisplayUseLogoEnabled(true);
 
-        actionBar.t(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
-        actionBar.v(false);
+        actionBar.setDisplayShowTitleEnabled(false);
 
     }
 

@@ -405,10 +405,10 @@ public class Class_12 extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         // These calls act on the bar returned just above, so they must stay after
         // setSupportActionBar.
-        ab.u(true);
-        ab.s(true);
-        ab.t(true);
-        ab.v(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
     }
     /**
      * These lifecycle overrides only pass through to the superclass and add no behaviour of their

@@ -80,10 +80,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
         // This returns the wrapper around the toolbar installed just above, so it must come after
         // setSupportActionBar.
         ActionBar mActionBar = getSupportActionBar();
-        mActionBar.u(true);
-        mActionBar.s(true);
-        mActionBar.t(true);
-        mActionBar.v(false);
+        mActionBar.setDisplayHomeAsUpEnabled(true);
+        mActionBar.setDisplayUseLogoEnabled(true);
+        mActionBar.setDisplayShowHomeEnabled(true);
+        mActionBar.setDisplayShowTitleEnabled(false);
 
         Bundle extras;
         // getExtras() returns null when the intent carries no extras at all. In that case the next
@@ -1274,7 +1274,7 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 break;
 
             // A single row. The list still gets an adapter and shows just that one item.
-            case "Accounting X":
+            case "Accountancy X":
                 links.put("Accounting 2018", "https://drive.google.com/open?id=1erYsQsLfWJ-gvfi_dQLI9v4IFpasJQ59");
 
                 for (java.util.Map.Entry<String, String> entry : links.entrySet()) {

@@ -166,13 +166,13 @@ public class Class_Eight_Urdu extends AppCompatActivity {
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
-        actionBar.s(true);
+        actionBar.setDisplayUseLogoEnabled(true);
 
-        actionBar.t(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
-        actionBar.v(false);
+        actionBar.setDisplayShowTitleEnabled(false);
 
     }
 

@@ -478,10 +478,10 @@ public class Class_Eleven extends AppCompatActivity {
         // ab is used without a null check, so this relies on the toolbar found above being present
         // in the layout and set just before.
         ActionBar ab = getSupportActionBar();
-        ab.u(true);
-        ab.s(true);
-        ab.t(true);
-        ab.v(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
     }
 
     /**

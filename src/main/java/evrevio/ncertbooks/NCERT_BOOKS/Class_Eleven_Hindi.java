@@ -427,10 +427,10 @@ public class Class_Eleven_Hindi extends AppCompatActivity{
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
         // The four flags are set once, after the toolbar has been installed as the action bar.
-        ab.u(true);
-        ab.s(true);
-        ab.t(true);
-        ab.v(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
 
     }
 

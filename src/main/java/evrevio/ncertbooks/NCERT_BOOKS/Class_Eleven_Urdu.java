@@ -147,10 +147,10 @@ public class Class_Eleven_Urdu extends AppCompatActivity
         // must stay after setSupportActionBar.
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
     }
     @Override

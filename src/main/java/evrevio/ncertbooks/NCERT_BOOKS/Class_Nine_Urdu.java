@@ -120,10 +120,10 @@ public class Class_Nine_Urdu extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // This is read only after setSupportActionBar, so it wraps the toolbar from this layout.
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
     }
 

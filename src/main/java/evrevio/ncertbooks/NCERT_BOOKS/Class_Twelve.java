@@ -470,10 +470,10 @@ public class Class_Twelve extends AppCompatActivity {
         // bar.
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
-        ab.u(true);
-        ab.s(true);
-        ab.t(true);
-        ab.v(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
     }
 
     @Override

@@ -455,10 +455,10 @@ public class Class_Twelve_Hindi extends AppCompatActivity {
         // The value is read once and configured here, right after the toolbar is installed, so the
         // settings apply from the first frame the screen draws.
         final ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
 
     /**

@@ -23,8 +23,8 @@ public class EnglishFragment extends Fragment {
     classSixCard, classFiveCard, classFourCard, classThreeCard, classTwoCard, classOneCard;
 
     @Override
-    public void X( Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -55,7 +55,7 @@ public class EnglishFragment extends Fragment {
         classTwelveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Twelve.class);
+                Intent i = new Intent(getActivity(), Class_Twelve.class);
                 startActivity(i);
             }
         });
@@ -63,7 +63,7 @@ public class EnglishFragment extends Fragment {
         classElevenCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Eleven.class);
+                Intent i = new Intent(getActivity(), Class_Eleven.class);
                 startActivity(i);
             }
         });
@@ -71,7 +71,7 @@ public class EnglishFragment extends Fragment {
         classTenthCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Tenth.class);
+                Intent i = new Intent(getActivity(), Class_Tenth.class);
                 startActivity(i);
             }
         });
@@ -79,7 +79,7 @@ public class EnglishFragment extends Fragment {
         classNineCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Nine.class);
+                Intent i = new Intent(getActivity(), Class_Nine.class);
                 startActivity(i);
             }
         });
@@ -87,7 +87,7 @@ public class EnglishFragment extends Fragment {
         classEightCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Eight.class);
+                Intent i = new Intent(getActivity(), Class_Eight.class);
                 startActivity(i);
             }
         });
@@ -95,7 +95,7 @@ public class EnglishFragment extends Fragment {
         classSevenCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Seven.class);
+                Intent i = new Intent(getActivity(), Class_Seven.class);
                 startActivity(i);
             }
         });
@@ -103,7 +103,7 @@ public class EnglishFragment extends Fragment {
         classSixCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Six.class);
+                Intent i = new Intent(getActivity(), Class_Six.class);
                 startActivity(i);
             }
         });
@@ -111,7 +111,7 @@ public class EnglishFragment extends Fragment {
         classFiveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Five.class);
+                Intent i = new Intent(getActivity(), Class_Five.class);
                 startActivity(i);
             }
         });
@@ -119,7 +119,7 @@ public class EnglishFragment extends Fragment {
         classFourCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Four.class);
+                Intent i = new Intent(getActivity(), Class_Four.class);
                 startActivity(i);
             }
         });
@@ -127,7 +127,7 @@ public class EnglishFragment extends Fragment {
         classThreeCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Three.class);
+                Intent i = new Intent(getActivity(), Class_Three.class);
                 startActivity(i);
             }
         });
@@ -135,7 +135,7 @@ public class EnglishFragment extends Fragment {
         classTwoCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Two.class);
+                Intent i = new Intent(getActivity(), Class_Two.class);
                 startActivity(i);
             }
         });
@@ -143,7 +143,7 @@ public class EnglishFragment extends Fragment {
         classOneCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_One.class);
+                Intent i = new Intent(getActivity(), Class_One.class);
                 startActivity(i);
             }
         });

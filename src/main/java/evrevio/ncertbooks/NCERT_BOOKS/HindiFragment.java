@@ -23,8 +23,8 @@ public class HindiFragment extends Fragment {
             classSixCard, classFiveCard, classFourCard, classThreeCard, classTwoCard, classOneCard;
 
     @Override
-    public void X( Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -53,7 +53,7 @@ public class HindiFragment extends Fragment {
         classTwelveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Twelve_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Twelve_Hindi.class);
                 startActivity(i);
             }
         });
@@ -61,7 +61,7 @@ public class HindiFragment extends Fragment {
         classElevenCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Eleven_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Eleven_Hindi.class);
                 startActivity(i);
             }
         });
@@ -71,7 +71,7 @@ public class HindiFragment extends Fragment {
         classTenthCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Ten_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Ten_Hindi.class);
                 startActivity(i);
             }
         });
@@ -79,7 +79,7 @@ public class HindiFragment extends Fragment {
         classNineCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Nine_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Nine_Hindi.class);
                 startActivity(i);
             }
         });
@@ -87,7 +87,7 @@ public class HindiFragment extends Fragment {
         classEightCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Eight_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Eight_Hindi.class);
                 startActivity(i);
             }
         });
@@ -95,7 +95,7 @@ public class HindiFragment extends Fragment {
         classSevenCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Seven_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Seven_Hindi.class);
                 startActivity(i);
             }
         });
@@ -103,7 +103,7 @@ public class HindiFragment extends Fragment {
         classSixCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Six_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Six_Hindi.class);
                 startActivity(i);
             }
         });
@@ -111,7 +111,7 @@ public class HindiFragment extends Fragment {
         classFiveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Five_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Five_Hindi.class);
                 startActivity(i);
             }
         });
@@ -119,7 +119,7 @@ public class HindiFragment extends Fragment {
         classFourCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Four_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Four_Hindi.class);
                 startActivity(i);
             }
         });
@@ -127,7 +127,7 @@ public class HindiFragment extends Fragment {
         classThreeCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Three_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Three_Hindi.class);
                 startActivity(i);
             }
         });
@@ -135,7 +135,7 @@ public class HindiFragment extends Fragment {
         classTwoCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_Two_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_Two_Hindi.class);
                 startActivity(i);
             }
         });
@@ -143,7 +143,7 @@ public class HindiFragment extends Fragment {
         classOneCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(o(), Class_One_Hindi.class);
+                Intent i = new Intent(getActivity(), Class_One_Hindi.class);
                 startActivity(i);
             }
         });

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.a.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -72,7 +72,7 @@ public class Ncert_Tab extends AppCompatActivity {
      * fragments and titles are parallel lists. addFragment is the only writer and keeps them the
      * same length, so any position valid for one is valid for the other.
      */
-    class SubjectPagerAdapter extends m {
+    class SubjectPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();

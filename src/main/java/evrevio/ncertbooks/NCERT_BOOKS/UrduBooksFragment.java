@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
-import b.k.a.d_2;
+import androidx.fragment.app.Fragment;
 import evrevio.ncertbooks.R;
 
 /**
@@ -16,7 +16,7 @@ import evrevio.ncertbooks.R;
  * activity and passes no extras.
  */
 public class UrduBooksFragment
-        extends d_2 {
+        extends Fragment {
 
     View rootView;
     CardView cardClassTwelve, cardClassEleven, cardClassTenth, cardClassNine, cardClassEight, cardClassSeven,
@@ -24,13 +24,13 @@ public class UrduBooksFragment
 
     // Creation callback; nothing extra to set up.
     @Override
-    public void X(Bundle bundle) {
-        super.X(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     // Builds the view: each class card opens the matching Urdu book screen.
     @Override
-    public View b0(final LayoutInflater inflater, final ViewGroup container, Bundle instance) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle instance) {
 
         // Inflates the shared ncert_english layout, so that layout must define all twelve card ids
         // used below. A missing id gives null, and the setOnClickListener call for that card then
@@ -38,7 +38,7 @@ public class UrduBooksFragment
         // not added to it here.
         rootView = inflater.inflate(R.layout.ncert_english, container, false);
 
-        // These fields are reassigned every time b0 runs, so they always point into the most
+        // These fields are reassigned every time onCreateView runs, so they always point into the most
         // recently inflated view.
         cardClassTwelve = rootView.findViewById(R.id.class_twelve);
         cardClassEleven = rootView.findViewById(R.id.class_eleven);
@@ -54,90 +54,90 @@ public class UrduBooksFragment
         cardClassTwo = rootView.findViewById(R.id.class_two);
         cardClassOne = rootView.findViewById(R.id.class_one);
 
-        // Each listener builds a fresh Intent on every tap, and o() is called at tap time, not
+        // Each listener builds a fresh Intent on every tap, and getActivity() is called at tap time, not
         // when the view is built.
         cardClassTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Twelve_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Twelve_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Eleven_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Eleven_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassTenth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Ten_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Ten_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Nine_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Nine_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Eight_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Eight_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Seven_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Seven_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Six_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Six_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Five_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Five_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Four_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Four_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Three_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Three_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_Two_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_Two_Urdu.class);
+                startActivity(intent);
             }
         });
         cardClassOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(o(), Class_One_Urdu.class);
-                h1(intent);
+                Intent intent = new Intent(getActivity(), Class_One_Urdu.class);
+                startActivity(intent);
             }
         });
 

@@ -171,10 +171,10 @@ public class Class_Twelve_Solutions extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Action bar display flags: three enabled, the last one disabled.
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
 
     /**

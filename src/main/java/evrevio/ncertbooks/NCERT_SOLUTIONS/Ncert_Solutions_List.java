@@ -73,10 +73,10 @@ public class Ncert_Solutions_List extends AppCompatActivity {
         // called. Otherwise the next line can return null and the calls on ab would throw.
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
-        ab.u(true);
-        ab.s(true);
-        ab.t(true);
-        ab.v(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
         // Precondition: the launching intent carries a String extra "subject". Intent.getExtras()
         // returns null when there are no extras at all, and Bundle.getString returns null for a
         // missing key. A switch on a null String then throws NullPointerException.

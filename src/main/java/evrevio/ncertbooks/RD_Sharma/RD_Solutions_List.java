@@ -73,10 +73,10 @@ public class RD_Solutions_List extends AppCompatActivity {
         // by this toolbar.
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar l = getSupportActionBar();
-        l.u(true);
-        l.s(true);
-        l.t(true);
-        l.v(false);
+        l.setDisplayHomeAsUpEnabled(true);
+        l.setDisplayUseLogoEnabled(true);
+        l.setDisplayShowHomeEnabled(true);
+        l.setDisplayShowTitleEnabled(false);
         // Precondition: the launching intent must carry a "subject" String extra. With no extras
         // at all, getExtras() returns null and this line throws. With extras but no such key,
         // subject is null and the switch below throws NullPointerException.
@@ -135,7 +135,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 // Built after the loop, so the list is complete when it is handed over.
@@ -195,7 +195,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -229,7 +229,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -272,7 +272,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -314,7 +314,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -355,7 +355,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -399,7 +399,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -440,7 +440,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -477,7 +477,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -511,7 +511,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -553,7 +553,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -594,7 +594,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -637,7 +637,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -668,7 +668,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -703,7 +703,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -723,7 +723,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -743,7 +743,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -769,7 +769,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -794,7 +794,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -820,7 +820,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -845,7 +845,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 
@@ -869,7 +869,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookItem i = new BookItem();
                     i.setTitle(entry.getKey().toString());
-                    i.setLink(entry.getValue().toString());
+                    i.setUrl(entry.getValue().toString());
                     items.add(i);
                 }
 

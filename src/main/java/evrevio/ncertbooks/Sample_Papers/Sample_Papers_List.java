@@ -62,10 +62,10 @@ public class Sample_Papers_List extends AppCompatActivity {
         // can hand it back.
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
         // The launching intent must carry extras with a "subject" string. If there are no extras,
         // getExtras() returns null and this line throws. If the string itself is null, the String
         // switch below throws a NullPointerException.

@@ -67,10 +67,10 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
         // below could throw NullPointerException.
         androidx.appcompat.app.ActionBar actionBar =  getSupportActionBar();
         // Configure the action bar display options
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         // The launching intent must carry extras with a "subject" string. A missing bundle throws
         // NullPointerException on this line. A missing key yields null, which the String switch

@@ -389,10 +389,10 @@ public class Class_12 extends AppCompatActivity {
         // listeners has no effect on them.
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
-        ab.u(true);
-        ab.s(true);
-        ab.t(true);
-        ab.v(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
     }
 
     @Override

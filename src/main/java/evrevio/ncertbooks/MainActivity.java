@@ -1,0 +1,40 @@
+package evrevio.ncertbooks;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import evrevio.ncertbooks.CBSE_Question_Papers.cbse_question_papers;
+import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
+
+/**
+ * The launcher: one card per section, each opening that section's first screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        opens(R.id.question_papers, cbse_question_papers.class);
+        opens(R.id.hc_verma, HC_Verma_Main.class);
+    }
+
+    /**
+     * A tap on the card opens the section with the same forward slide as the other menus.
+     */
+    private void opens(int cardId, final Class<?> section) {
+        CardView card = findViewById(cardId);
+        card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, section));
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
+            }
+        });
+    }
+}

@@ -1,0 +1,62 @@
+package evrevio.ncertbooks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import evrevio.ncertbooks.CBSE_Question_Papers.cbse_question_papers;
+import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Launches the manifest's launcher as Android would, and prints the texts its screen shows. */
+    static Activity launch() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0);
+        assertEquals(1, found.size());
+        return Screens.open(main.setClassName(found.get(0).activityInfo.packageName,
+                found.get(0).activityInfo.name));
+    }
+
+    static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void startShowsEachSectionAndOpensIt() throws Exception {
+        Activity start = launch();
+        List<String> shown = texts(start.getWindow().getDecorView(), new ArrayList<String>());
+        System.out.println(String.join("\n", shown));
+        assertTrue(shown.contains("CBSE Question Papers"));
+        assertTrue(shown.contains("HC Verma Solutions"));
+
+        assertEquals(cbse_question_papers.class.getName(),
+                Screens.tap(start, R.id.question_papers).getComponent().getClassName());
+        assertEquals(HC_Verma_Main.class.getName(),
+                Screens.tap(start, R.id.hc_verma).getComponent().getClassName());
+    }
+}
