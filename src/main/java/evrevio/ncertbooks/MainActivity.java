@@ -9,6 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import evrevio.ncertbooks.CBSE_Question_Papers.cbse_question_papers;
 import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
+import evrevio.ncertbooks.Ncert_Notes.Ncert_Notes_Main;
+import evrevio.ncertbooks.Sample_Papers.Sample_Papers_Main;
+import evrevio.ncertbooks.Syllabus.CBSE_Syllabus;
 
 /**
  * The launcher: one card per section, each opening that section's first screen.
@@ -21,6 +24,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         opens(R.id.question_papers, cbse_question_papers.class);
+        opens(R.id.sample_papers, Sample_Papers_Main.class);
+        opens(R.id.syllabus, CBSE_Syllabus.class);
+        opens(R.id.notes, Ncert_Notes_Main.class);
         opens(R.id.hc_verma, HC_Verma_Main.class);
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,17 +20,6 @@ import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    /** Launches the manifest's launcher as Android would, and prints the texts its screen shows. */
-    static Activity launch() throws ClassNotFoundException {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(main, 0);
-        assertEquals(1, found.size());
-        return Screens.open(main.setClassName(found.get(0).activityInfo.packageName,
-                found.get(0).activityInfo.name));
-    }
 
     static List<String> texts(View view, List<String> into) {
         if (view instanceof TextView) {
@@ -48,11 +34,14 @@ public class MainActivityTest {
 
     @Test
     public void startShowsEachSectionAndOpensIt() throws Exception {
-        Activity start = launch();
+        Activity start = Screens.start();
         List<String> shown = texts(start.getWindow().getDecorView(), new ArrayList<String>());
         System.out.println(String.join("\n", shown));
         assertTrue(shown.contains("CBSE Question Papers"));
         assertTrue(shown.contains("HC Verma Solutions"));
+        assertTrue(shown.contains("CBSE Syllabus"));
+        assertTrue(shown.contains("Sample Papers"));
+        assertTrue(shown.contains("NCERT Notes"));
 
         assertEquals(cbse_question_papers.class.getName(),
                 Screens.tap(start, R.id.question_papers).getComponent().getClassName());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /**
  * Test helper: walks the app as a person taps through it, card by card, under Robolectric.
@@ -20,6 +24,17 @@ import org.robolectric.Robolectric;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** Launches the manifest's launcher as Android would. */
+    public static Activity start() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0);
+        assertEquals(1, found.size());
+        return open(main.setClassName(found.get(0).activityInfo.packageName,
+                found.get(0).activityInfo.name));
     }
 
     /** Starts the activity that the intent names, as Android would, and shows it. */
