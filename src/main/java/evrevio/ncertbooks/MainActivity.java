@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import evrevio.ncertbooks.CBSE_Question_Papers.cbse_question_papers;
 import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
+import evrevio.ncertbooks.NCERT_SOLUTIONS.Ncert_Solutions_Main;
 import evrevio.ncertbooks.Ncert_Notes.Ncert_Notes_Main;
 import evrevio.ncertbooks.Sample_Papers.Sample_Papers_Main;
 import evrevio.ncertbooks.Syllabus.CBSE_Syllabus;
@@ -23,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        opens(R.id.ncert_solutions, Ncert_Solutions_Main.class);
         opens(R.id.question_papers, cbse_question_papers.class);
         opens(R.id.sample_papers, Sample_Papers_Main.class);
         opens(R.id.syllabus, CBSE_Syllabus.class);
