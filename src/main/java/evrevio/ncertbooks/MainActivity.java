@@ -9,7 +9,10 @@ import androidx.cardview.widget.CardView;
 
 import evrevio.ncertbooks.CBSE_Question_Papers.cbse_question_papers;
 import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
+import evrevio.ncertbooks.Lakhmir_Manjit.Lakhmir_Manjit_Main;
 import evrevio.ncertbooks.NCERT_SOLUTIONS.Ncert_Solutions_Main;
+import evrevio.ncertbooks.RD_Sharma.RD_Sharma_Main;
+import evrevio.ncertbooks.RS_Aggarwal.RS_Aggarwal_Main;
 import evrevio.ncertbooks.Ncert_Notes.Ncert_Notes_Main;
 import evrevio.ncertbooks.Sample_Papers.Sample_Papers_Main;
 import evrevio.ncertbooks.Syllabus.CBSE_Syllabus;
@@ -29,7 +32,10 @@ public class MainActivity extends AppCompatActivity {
         opens(R.id.sample_papers, Sample_Papers_Main.class);
         opens(R.id.syllabus, CBSE_Syllabus.class);
         opens(R.id.notes, Ncert_Notes_Main.class);
+        opens(R.id.rd_sharma, RD_Sharma_Main.class);
+        opens(R.id.rs_aggarwal, RS_Aggarwal_Main.class);
         opens(R.id.hc_verma, HC_Verma_Main.class);
+        opens(R.id.lakhmir_manjit, Lakhmir_Manjit_Main.class);
     }
 
     /**

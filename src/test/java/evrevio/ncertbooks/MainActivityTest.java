@@ -40,6 +40,9 @@ public class MainActivityTest {
         assertTrue(shown.contains("NCERT Solutions"));
         assertTrue(shown.contains("CBSE Question Papers"));
         assertTrue(shown.contains("HC Verma Solutions"));
+        assertTrue(shown.contains("RD Sharma Solutions"));
+        assertTrue(shown.contains("RS Aggarwal Solutions"));
+        assertTrue(shown.contains("Lakhmir Singh Manjit Kaur"));
         assertTrue(shown.contains("CBSE Syllabus"));
         assertTrue(shown.contains("Sample Papers"));
         assertTrue(shown.contains("NCERT Notes"));

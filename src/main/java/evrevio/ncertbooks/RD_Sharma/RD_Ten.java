@@ -1,0 +1,22 @@
+package evrevio.ncertbooks.RD_Sharma;
+
+import android.os.Bundle;
+
+import evrevio.ncertbooks.R;
+import evrevio.ncertbooks.SubjectMenu;
+
+/**
+ * Class X RD Sharma solutions; the card opens RD_Solutions_List.
+ */
+public class RD_Ten extends SubjectMenu {
+
+    public RD_Ten() {
+        super(R.layout.rd_ten, RD_Solutions_List.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        opens(R.id.maths, "Maths X");
+    }
+}
