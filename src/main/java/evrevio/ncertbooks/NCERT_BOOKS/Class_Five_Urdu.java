@@ -1,0 +1,24 @@
+package evrevio.ncertbooks.NCERT_BOOKS;
+
+import android.os.Bundle;
+
+import evrevio.ncertbooks.R;
+import evrevio.ncertbooks.SubjectMenu;
+
+/**
+ * Class V NCERT textbooks in Urdu; each card opens Ncert_Urdu_List.
+ */
+public class Class_Five_Urdu extends SubjectMenu {
+
+    public Class_Five_Urdu() {
+        super(R.layout.ncert_books_urdu_five, Ncert_Urdu_List.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        opens(R.id.ibtedai_urdu, "Ibtedai Urdu V");
+        opens(R.id.riyazi_ka_jadu_urdu, "Riyazi ka Jadu (Urdu) V");
+        opens(R.id.aas_paas_urdu, "Aas Paas (Urdu) V");
+    }
+}

@@ -1,0 +1,23 @@
+package evrevio.ncertbooks.NCERT_BOOKS;
+
+import android.os.Bundle;
+
+import evrevio.ncertbooks.R;
+import evrevio.ncertbooks.SubjectMenu;
+
+/**
+ * Class II NCERT textbooks in Urdu; each card opens Ncert_Urdu_List.
+ */
+public class Class_Two_Urdu extends SubjectMenu {
+
+    public Class_Two_Urdu() {
+        super(R.layout.ncert_books_urdu_two, Ncert_Urdu_List.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        opens(R.id.ibtedai_urdu, "Ibtedai Urdu II");
+        opens(R.id.riyazi_ka_jadu_urdu, "Riyazi ka Jadu (Urdu) II");
+    }
+}
