@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import evrevio.ncertbooks.CBSE_Question_Papers.cbse_question_papers;
 import evrevio.ncertbooks.HC_Verma.HC_Verma_Main;
 import evrevio.ncertbooks.Lakhmir_Manjit.Lakhmir_Manjit_Main;
+import evrevio.ncertbooks.NCERT_BOOKS.Ncert_Tab;
 import evrevio.ncertbooks.NCERT_SOLUTIONS.Ncert_Solutions_Main;
 import evrevio.ncertbooks.RD_Sharma.RD_Sharma_Main;
 import evrevio.ncertbooks.RS_Aggarwal.RS_Aggarwal_Main;
@@ -27,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        opens(R.id.ncert_books, Ncert_Tab.class);
         opens(R.id.ncert_solutions, Ncert_Solutions_Main.class);
         opens(R.id.question_papers, cbse_question_papers.class);
         opens(R.id.sample_papers, Sample_Papers_Main.class);

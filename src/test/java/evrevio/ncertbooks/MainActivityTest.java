@@ -37,6 +37,7 @@ public class MainActivityTest {
         Activity start = Screens.start();
         List<String> shown = texts(start.getWindow().getDecorView(), new ArrayList<String>());
         System.out.println(String.join("\n", shown));
+        assertTrue(shown.contains("NCERT Books"));
         assertTrue(shown.contains("NCERT Solutions"));
         assertTrue(shown.contains("CBSE Question Papers"));
         assertTrue(shown.contains("HC Verma Solutions"));
