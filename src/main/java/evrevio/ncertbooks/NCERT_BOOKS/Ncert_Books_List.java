@@ -1,12 +1,8 @@
 package evrevio.ncertbooks.NCERT_BOOKS;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,43 +14,30 @@ import java.util.Map;
 import evrevio.ncertbooks.BookAdapter;
 import evrevio.ncertbooks.BookItem;
 import evrevio.ncertbooks.R;
+import evrevio.ncertbooks.SectionScreen;
 
 /**
  * Lists the chapters of one NCERT textbook in English, picked by the "subject" extra of the
  * launching intent. Each row opens NCERT's own PDF of that chapter. Ncert_Hindi_List and
  * Ncert_Urdu_List are built the same way and only fill other books.
  */
-public class Ncert_Books_List extends AppCompatActivity {
+public class Ncert_Books_List extends SectionScreen {
 
-    TextView toolbarTitle;
-    RecyclerView recyclerBooks;
-    Toolbar toolbar;
     ArrayList<BookItem> bookItems = new ArrayList<>();
     /**
      * Chapter title to link, in the order of the put calls.
      */
     LinkedHashMap<String, String> chapterLinks = new LinkedHashMap<>();
 
-    @Override
-    public void onBackPressed() {
-        finish();
-        overridePendingTransition(R.anim.slide_out_left, R.anim.slide_in_left);
-        super.onBackPressed();
+    public Ncert_Books_List() {
+        super(R.layout.books_list_layout);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.books_list_layout);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        recyclerBooks = (RecyclerView) findViewById(R.id.recycler_books);
-        setSupportActionBar(toolbar);
-        ActionBar ab = getSupportActionBar();
-        ab.setDisplayHomeAsUpEnabled(true);
-        ab.setDisplayUseLogoEnabled(true);
-        ab.setDisplayShowHomeEnabled(true);
-        ab.setDisplayShowTitleEnabled(false);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
+        RecyclerView recyclerBooks = findViewById(R.id.recycler_books);
         String subject = getIntent().getExtras().getString("subject");
         // Shown even when no case matches; the list is then empty.
         toolbarTitle.setText(subject);
@@ -1809,16 +1792,5 @@ public class Ncert_Books_List extends AppCompatActivity {
                 chapterLinks.put("10: Flying-Man, The Tailor and his Friend", "https://ncert.nic.in/textbook/pdf/aemr110.pdf");
                 break;
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
-            case android.R.id.home:
-                finish();
-                overridePendingTransition(R.anim.slide_out_left, R.anim.slide_in_left);
-                return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }
