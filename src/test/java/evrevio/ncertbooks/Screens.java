@@ -37,6 +37,11 @@ public final class Screens {
                 found.get(0).activityInfo.name));
     }
 
+    /** From the start, opens the section and then its class menu. */
+    public static Activity classMenu(int section, int classCard) throws ClassNotFoundException {
+        return follow(follow(start(), section), classCard);
+    }
+
     /** Starts the activity that the intent names, as Android would, and shows it. */
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws ClassNotFoundException {

@@ -205,16 +205,8 @@ public class Ncert_Urdu_List extends Ncert_Books_List {
                 chapterLinks.put("Chapter 22", "https://ncert.nic.in/textbook/pdf/kubo122.pdf");
                 break;
 
+            // Both titles name the same book.
             case "Hindustan Tabie Mahol (Urdu) XI":
-                chapterLinks.put("Chapter 1", "https://ncert.nic.in/textbook/pdf/kugy201.pdf");
-                chapterLinks.put("Chapter 2", "https://ncert.nic.in/textbook/pdf/kugy202.pdf");
-                chapterLinks.put("Chapter 3", "https://ncert.nic.in/textbook/pdf/kugy203.pdf");
-                chapterLinks.put("Chapter 4", "https://ncert.nic.in/textbook/pdf/kugy204.pdf");
-                chapterLinks.put("Chapter 5", "https://ncert.nic.in/textbook/pdf/kugy205.pdf");
-                chapterLinks.put("Chapter 6", "https://ncert.nic.in/textbook/pdf/kugy206.pdf");
-                chapterLinks.put("Chapter 7", "https://ncert.nic.in/textbook/pdf/kugy207.pdf");
-                break;
-
             case "Indian Physical Env (Urdu) XI":
                 chapterLinks.put("Chapter 1", "https://ncert.nic.in/textbook/pdf/kugy201.pdf");
                 chapterLinks.put("Chapter 2", "https://ncert.nic.in/textbook/pdf/kugy202.pdf");
