@@ -366,9 +366,8 @@ public class RD_Solutions_List extends AppCompatActivity {
                 break;
             }
 
-            case "HC Verma Part 1": {
-                // The titles in this case start at chapter 23. Row order is still the put order:
-                // 25 puts, 25 rows.
+            case "HC Verma Part 2": {
+                // Part 2 holds chapters 23 to 47. Row order is the put order: 25 puts, 25 rows.
                 chapterLinks.put("Chapter 23: Heat And Temperature", "https://drive.google.com/open?id=1T10logHvKjBGll0LeIn4kO37rN0nkwuQ");
                 chapterLinks.put("Chapter 24: Kinetic Theory Of Gases", "https://drive.google.com/open?id=1l4KqbrOm2sDe5osrKlx1EVNXlJFx72Xo");
                 chapterLinks.put("Chapter 25: Calorimetry", "https://drive.google.com/open?id=1ZxSHCwI0WqTRNzfiAe-XxkewVQMs7rSQ");
@@ -410,7 +409,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                 break;
             }
 
-            case "HC Verma Part 2": {
+            case "HC Verma Part 1": {
                 // 22 distinct titles give 22 rows, starting at chapter 1.
                 chapterLinks.put("Chapter 1: Introduction To Physics", "https://drive.google.com/open?id=1sIm6oP2otolNgvw7LuMf1SHbNrZRnHDA");
                 chapterLinks.put("Chapter 2: Physics And Mathematics", "https://drive.google.com/open?id=1cInME050Yu1zp7A1F3YP0antbwKp_Sfv");

@@ -69,11 +69,11 @@ public class QuestionPapersTest {
     public void hcVermaPartsReachTheirSolutions() throws Exception {
         Activity hcVerma = Robolectric.buildActivity(HC_Verma_Main.class).setup().get();
         Activity part1 = Screens.follow(hcVerma, R.id.part_1, RD_Solutions_List.class, "HC Verma Part 1");
-        assertEquals(25, Screens.rows(part1).getAdapter().getItemCount());
-        assertEquals("Chapter 23: Heat And Temperature", Screens.row(part1, 0));
-        Activity part2 = Screens.follow(hcVerma, R.id.part_2, RD_Solutions_List.class, "HC Verma Part 2");
-        assertEquals("Chapter 1: Introduction To Physics", Screens.row(part2, 0));
+        assertEquals("Chapter 1: Introduction To Physics", Screens.row(part1, 0));
         assertEquals("https://drive.google.com/open?id=1sIm6oP2otolNgvw7LuMf1SHbNrZRnHDA",
-                Screens.openRow(part2, 0));
+                Screens.openRow(part1, 0));
+        Activity part2 = Screens.follow(hcVerma, R.id.part_2, RD_Solutions_List.class, "HC Verma Part 2");
+        assertEquals(25, Screens.rows(part2).getAdapter().getItemCount());
+        assertEquals("Chapter 23: Heat And Temperature", Screens.row(part2, 0));
     }
 }
