@@ -55,39 +55,39 @@ public class Class_12 extends AppCompatActivity {
         // findViewById returns null for an id missing from cbse_papers_twelve. The
         // setOnClickListener or setSupportActionBar call that uses that field would then throw a
         // NullPointerException.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        mathsCard=(CardView)findViewById(R.id.maths);
-        physicsCard=(CardView)findViewById(R.id.physics);
-        chemistryCard=(CardView)findViewById(R.id.chemistry);
-        biologyCard=(CardView)findViewById(R.id.biology);
-        businessStudiesCard=(CardView)findViewById(R.id.business_studies);
-        economicsCard=(CardView)findViewById(R.id.economics);
-        historyCard=(CardView)findViewById(R.id.history);
-        englishCard=(CardView)findViewById(R.id.english);
-        geographyCard=(CardView)findViewById(R.id.geography);
-        politicalCard=(CardView)findViewById(R.id.political);
-        homeScienceCard=(CardView)findViewById(R.id.home_science);
-        informaticsPracticesCard=(CardView)findViewById(R.id.ip);
-        computerCard=(CardView)findViewById(R.id.computer);
-        accountCard=(CardView)findViewById(R.id.account);
+        toolbar = findViewById(R.id.toolbar);
+        mathsCard=findViewById(R.id.maths);
+        physicsCard=findViewById(R.id.physics);
+        chemistryCard=findViewById(R.id.chemistry);
+        biologyCard=findViewById(R.id.biology);
+        businessStudiesCard=findViewById(R.id.business_studies);
+        economicsCard=findViewById(R.id.economics);
+        historyCard=findViewById(R.id.history);
+        englishCard=findViewById(R.id.english);
+        geographyCard=findViewById(R.id.geography);
+        politicalCard=findViewById(R.id.political);
+        homeScienceCard=findViewById(R.id.home_science);
+        informaticsPracticesCard=findViewById(R.id.ip);
+        computerCard=findViewById(R.id.computer);
+        accountCard=findViewById(R.id.account);
         // The id keeps the spelling "enterpreneurship" because it has to match the layout's id
         // exactly.
-        entrepreneurshipCard=(CardView)findViewById(R.id.enterpreneurship);
-        psychologyCard=(CardView)findViewById(R.id.psychology);
-        sociologyCard=(CardView)findViewById(R.id.sociology);
-        philosophyCard=(CardView)findViewById(R.id.philosophy);
-        fashionCard=(CardView)findViewById(R.id.fashion);
-        agricultureCard=(CardView)findViewById(R.id.agriculture);
-        legalCard=(CardView)findViewById(R.id.legal);
-        massMediaCard=(CardView)findViewById(R.id.mass);
-        languagesCard=(CardView)findViewById(R.id.languages);
-        hindiCard=(CardView)findViewById(R.id.hindi);
-        sanskritCard=(CardView)findViewById(R.id.sanskrit);
-        urduCard=(CardView)findViewById(R.id.urdu);
-        multimediaCard=(CardView)findViewById(R.id.multimedia);
-        officeCard=(CardView)findViewById(R.id.office);
-        marketingCard=(CardView)findViewById(R.id.marketing);
-        biotechCard=(CardView)findViewById(R.id.biotech);
+        entrepreneurshipCard=findViewById(R.id.enterpreneurship);
+        psychologyCard=findViewById(R.id.psychology);
+        sociologyCard=findViewById(R.id.sociology);
+        philosophyCard=findViewById(R.id.philosophy);
+        fashionCard=findViewById(R.id.fashion);
+        agricultureCard=findViewById(R.id.agriculture);
+        legalCard=findViewById(R.id.legal);
+        massMediaCard=findViewById(R.id.mass);
+        languagesCard=findViewById(R.id.languages);
+        hindiCard=findViewById(R.id.hindi);
+        sanskritCard=findViewById(R.id.sanskrit);
+        urduCard=findViewById(R.id.urdu);
+        multimediaCard=findViewById(R.id.multimedia);
+        officeCard=findViewById(R.id.office);
+        marketingCard=findViewById(R.id.marketing);
+        biotechCard=findViewById(R.id.biotech);
 
         // Every handler follows the same steps: build an explicit intent, attach the subject name,
         // start the screen, then play the forward slide. Only the subject text differs between

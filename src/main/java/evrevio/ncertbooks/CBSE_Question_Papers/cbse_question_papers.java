@@ -29,9 +29,9 @@ public class cbse_question_papers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cbse_question_papers);
 
-        classTwelveCard=(CardView)findViewById(R.id.class_twelve);
-        classTenCard=(CardView)findViewById(R.id.class_ten);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        classTwelveCard=findViewById(R.id.class_twelve);
+        classTenCard=findViewById(R.id.class_ten);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         classTwelveCard.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,8 +42,8 @@ CardView part1Card,part2Card;
 
     setContentView(R.layout.hc_verma_main);
 
-    part2Card = (CardView) findViewById(R.id.part_2);
-    part1Card = (CardView) findViewById(R.id.part_1);
+    part2Card = findViewById(R.id.part_2);
+    part1Card = findViewById(R.id.part_1);
 
     part2Card.setOnClickListener(new View.OnClickListener() 
       {

@@ -43,11 +43,11 @@ public class Lakhmir_Manjit_Main extends AppCompatActivity
 
       // findViewById returns null for an id that is not in the layout set above.
       // setOnClickListener below would then throw, so setContentView must run first.
-      classTenCard=(CardView)findViewById(R.id.class_ten);
+      classTenCard=findViewById(R.id.class_ten);
 
-      classNineCard=(CardView)findViewById(R.id.class_nine);
+      classNineCard=findViewById(R.id.class_nine);
 
-      Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+      Toolbar toolbar=findViewById(R.id.toolbar);
 
 
       classTenCard.setOnClickListener(new View.OnClickListener()

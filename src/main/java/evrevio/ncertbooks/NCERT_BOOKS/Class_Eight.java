@@ -37,17 +37,17 @@ public class Class_Eight extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.ncert_books_english_eight);
-       toolbar=(Toolbar)findViewById(R.id.toolbar);
+       toolbar=findViewById(R.id.toolbar);
 
-       mathematicsCard=(CardView)findViewById(R.id.mathematics);
-       scienceCard=(CardView)findViewById(R.id.science);
-       scienceExamplarCard=(CardView)findViewById(R.id.science_examplar);
-       resourceAndDevelopmentCard=(CardView)findViewById(R.id.resource_and_development);
-       socialAndPoliticalLifeCard=(CardView)findViewById(R.id.social_and_political_life);
-       ourPast3Part1Card=(CardView)findViewById(R.id.our_pasts_3);
-       ourPast3Part2Card=(CardView)findViewById(R.id.our_past_3);
-       honeydewCard=(CardView)findViewById(R.id.honeydew);
-       itSoHappendCard=(CardView)findViewById(R.id.it_so_happend);
+       mathematicsCard=findViewById(R.id.mathematics);
+       scienceCard=findViewById(R.id.science);
+       scienceExamplarCard=findViewById(R.id.science_examplar);
+       resourceAndDevelopmentCard=findViewById(R.id.resource_and_development);
+       socialAndPoliticalLifeCard=findViewById(R.id.social_and_political_life);
+       ourPast3Part1Card=findViewById(R.id.our_pasts_3);
+       ourPast3Part2Card=findViewById(R.id.our_past_3);
+       honeydewCard=findViewById(R.id.honeydew);
+       itSoHappendCard=findViewById(R.id.it_so_happend);
        
        
        mathematicsCard.setOnClickListener(new View.OnClickListener()

@@ -37,21 +37,21 @@ public class Class_Eight_Hindi extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.ncert_books_hindi_eight);
-       toolbar=(Toolbar)findViewById(R.id.toolbar);
+       toolbar=findViewById(R.id.toolbar);
 
        // The binding order differs from the field order, which is harmless. Every field must still
        // be bound before the setOnClickListener calls below, or they throw.
-       vasantCard=(CardView)findViewById(R.id.vasant);
-       durvaCard=(CardView)findViewById(R.id.durva);
-       hamareAteetCard=(CardView)findViewById(R.id.hamare_ateet);
-       hamareAteet3Card=(CardView)findViewById(R.id.hamare_ateet_3);
-       ganitCard=(CardView)findViewById(R.id.ganit);
-       bharatKiKhojCard=(CardView)findViewById(R.id.bharat_ki_khoj);
-       sansadhanAvamRajnetikJeevanCard=(CardView)findViewById(R.id.sansadhan_avam_rajnetik_jeevan);
+       vasantCard=findViewById(R.id.vasant);
+       durvaCard=findViewById(R.id.durva);
+       hamareAteetCard=findViewById(R.id.hamare_ateet);
+       hamareAteet3Card=findViewById(R.id.hamare_ateet_3);
+       ganitCard=findViewById(R.id.ganit);
+       bharatKiKhojCard=findViewById(R.id.bharat_ki_khoj);
+       sansadhanAvamRajnetikJeevanCard=findViewById(R.id.sansadhan_avam_rajnetik_jeevan);
        // The id is spelled samajik_avam_rajntik_jeevan and must match the layout exactly.
-       samajikAvamRajnetikJeevanCard=(CardView)findViewById(R.id.samajik_avam_rajntik_jeevan);
-       ruchiraCard=(CardView)findViewById(R.id.ruchira);
-       vigyanCard=(CardView)findViewById(R.id.vigyan);
+       samajikAvamRajnetikJeevanCard=findViewById(R.id.samajik_avam_rajntik_jeevan);
+       ruchiraCard=findViewById(R.id.ruchira);
+       vigyanCard=findViewById(R.id.vigyan);
        
        
        ganitCard.setOnClickListener(new View.OnClickListener()

@@ -39,17 +39,17 @@ public class Class_Eight_Urdu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ncert_books_urdu_eight);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
-        scienceCard = (CardView) findViewById(R.id.science);
+        scienceCard = findViewById(R.id.science);
         // The id is spelled geogrphy and must match the layout exactly, or findViewById returns
         // null and the listener call below throws.
-        geographyCard = (CardView) findViewById(R.id.geogrphy);
-        samajCard = (CardView) findViewById(R.id.samaj);
-        hamareMaaziPart1Card = (CardView) findViewById(R.id.hamare_maazi_part_1);
-        hamareMaaziPart2Card = (CardView) findViewById(R.id.hamare_maazi_part_2);
-        apniZabaanCard = (CardView) findViewById(R.id.apni_zabaan);
-        urduGuldastaCard = (CardView) findViewById(R.id.urdu_guldasta);
+        geographyCard = findViewById(R.id.geogrphy);
+        samajCard = findViewById(R.id.samaj);
+        hamareMaaziPart1Card = findViewById(R.id.hamare_maazi_part_1);
+        hamareMaaziPart2Card = findViewById(R.id.hamare_maazi_part_2);
+        apniZabaanCard = findViewById(R.id.apni_zabaan);
+        urduGuldastaCard = findViewById(R.id.urdu_guldasta);
 
         scienceCard.setOnClickListener(new View.OnClickListener()
                                            {

@@ -55,45 +55,45 @@ public class Class_Eleven extends AppCompatActivity {
         // Each id below must exist in ncert_books_english_eleven and must be a CardView there. A
         // missing id gives null and then a NullPointerException at its setOnClickListener call. A
         // view of another type fails the cast with a ClassCastException.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The binding order here differs from the listener order below, and nothing depends on
         // either order. Ids are matched by exact spelling, so an id must be copied as it stands in
         // the layout and not corrected to match the field name.
-        financialAccounting1Card = (CardView) findViewById(R.id.financial_accounting_1);
-        accountancy1Card = (CardView) findViewById(R.id.accountancy_1);
-        chemistryPart1Card =  (CardView) findViewById(R.id.chemistry_part_1);
-        chemistryPart2Card = (CardView) findViewById(R.id.chemistry_part_2);
-        chemistryExamplarCard = (CardView) findViewById(R.id.chemistry_examplar);
-        chemistryLabManualCard = (CardView) findViewById(R.id.chemistry_lab_manual);
-        statisticsForEconomicsCard =  (CardView) findViewById(R.id.statistics_for_economics);
-        biologyCard = (CardView) findViewById(R.id.biology);
-        biologyExamplarCard = (CardView) findViewById(R.id.biology_examplar);
-        biologyLabManualCard = (CardView) findViewById(R.id.biology_lab_manual);
-        introductionToPsychologyCard =  (CardView) findViewById(R.id.introduction_to_psycological);
-        fundamentalOfPhysicalGeographyCard = (CardView) findViewById(R.id.fundamental_of_physical_geography);
-        indiaPhysicalEnvironmentCard = (CardView) findViewById(R.id.india_physical_enviornment);
-        practicalWorkInGeographyCard = (CardView) findViewById(R.id.practical_work_in_geography);
-        physics1Card = (CardView) findViewById(R.id.physics_1);
-        physics2Card = (CardView) findViewById(R.id.physics_2);
-        physicsExamplarCard = (CardView) findViewById(R.id.physics_examplar);
-        physicsLabManualCard = (CardView) findViewById(R.id.physics_lab_manual);
-        mathematicsCard = (CardView) findViewById(R.id.mathematics);
-        mathematicsExamplarCard = (CardView) findViewById(R.id.mathematics_examplar);
-        introducingSociologyCard = (CardView) findViewById(R.id.introducing_sociology);
-        understandingSocietyCard = (CardView) findViewById(R.id.understanding_society);
-        wovenWordsCard = (CardView) findViewById(R.id.woven_words);
-        hornbillCard = (CardView) findViewById(R.id.hornbill);
-        snapshotCard = (CardView) findViewById(R.id.snapshot);
-        politicalTheoryCard = (CardView) findViewById(R.id.political_theory);
-        indiaConstitutionWorkCard = (CardView) findViewById(R.id.india_constituion_work);
-        themesInWorldHistoryCard = (CardView) findViewById(R.id.themes_in_world_history);
-        indiaEconomicDevelopmentCard = (CardView) findViewById(R.id.india_economic_development);
-        businessStudiesCard = (CardView) findViewById(R.id.business_studies);
-        livingCraftTraditionOfIndiaCard = (CardView) findViewById(R.id.living_craft_tradition_of_india);
-        storyOfGraphicDesignCard =  (CardView) findViewById(R.id.the_story_of_graphic_design);
-        cctPart1Card = (CardView) findViewById(R.id.cct_part_1);
-        cctPart2Card = (CardView) findViewById(R.id.cct_part_2);
-        introductionToIndianArtPart1Card =  (CardView) findViewById(R.id.an_introduction_to_indian_art_part_1);
+        financialAccounting1Card = findViewById(R.id.financial_accounting_1);
+        accountancy1Card = findViewById(R.id.accountancy_1);
+        chemistryPart1Card =  findViewById(R.id.chemistry_part_1);
+        chemistryPart2Card = findViewById(R.id.chemistry_part_2);
+        chemistryExamplarCard = findViewById(R.id.chemistry_examplar);
+        chemistryLabManualCard = findViewById(R.id.chemistry_lab_manual);
+        statisticsForEconomicsCard =  findViewById(R.id.statistics_for_economics);
+        biologyCard = findViewById(R.id.biology);
+        biologyExamplarCard = findViewById(R.id.biology_examplar);
+        biologyLabManualCard = findViewById(R.id.biology_lab_manual);
+        introductionToPsychologyCard =  findViewById(R.id.introduction_to_psycological);
+        fundamentalOfPhysicalGeographyCard = findViewById(R.id.fundamental_of_physical_geography);
+        indiaPhysicalEnvironmentCard = findViewById(R.id.india_physical_enviornment);
+        practicalWorkInGeographyCard = findViewById(R.id.practical_work_in_geography);
+        physics1Card = findViewById(R.id.physics_1);
+        physics2Card = findViewById(R.id.physics_2);
+        physicsExamplarCard = findViewById(R.id.physics_examplar);
+        physicsLabManualCard = findViewById(R.id.physics_lab_manual);
+        mathematicsCard = findViewById(R.id.mathematics);
+        mathematicsExamplarCard = findViewById(R.id.mathematics_examplar);
+        introducingSociologyCard = findViewById(R.id.introducing_sociology);
+        understandingSocietyCard = findViewById(R.id.understanding_society);
+        wovenWordsCard = findViewById(R.id.woven_words);
+        hornbillCard = findViewById(R.id.hornbill);
+        snapshotCard = findViewById(R.id.snapshot);
+        politicalTheoryCard = findViewById(R.id.political_theory);
+        indiaConstitutionWorkCard = findViewById(R.id.india_constituion_work);
+        themesInWorldHistoryCard = findViewById(R.id.themes_in_world_history);
+        indiaEconomicDevelopmentCard = findViewById(R.id.india_economic_development);
+        businessStudiesCard = findViewById(R.id.business_studies);
+        livingCraftTraditionOfIndiaCard = findViewById(R.id.living_craft_tradition_of_india);
+        storyOfGraphicDesignCard =  findViewById(R.id.the_story_of_graphic_design);
+        cctPart1Card = findViewById(R.id.cct_part_1);
+        cctPart2Card = findViewById(R.id.cct_part_2);
+        introductionToIndianArtPart1Card =  findViewById(R.id.an_introduction_to_indian_art_part_1);
 
 
         // Every listener below follows the same four steps: build an explicit intent to

@@ -48,12 +48,12 @@ public class Class_Eleven_Urdu extends AppCompatActivity
 
         toolbar = findViewById(R.id.toolbar);
 
-        khatadariOneCard=(CardView) findViewById(R.id.khatadari_1);
-        hayatiyaatCard=(CardView) findViewById(R.id.hayatiyaat);
-        hindustanTabieCard=(CardView) findViewById(R.id.hindustan_tabie);
-        indianPhysicalCard=(CardView) findViewById(R.id.indian_physical);
-        shumariyaCard=(CardView) findViewById(R.id.shumariya);
-        craftAndTraditionCard=(CardView) findViewById(R.id.craft_and_tradition);
+        khatadariOneCard=findViewById(R.id.khatadari_1);
+        hayatiyaatCard=findViewById(R.id.hayatiyaat);
+        hindustanTabieCard=findViewById(R.id.hindustan_tabie);
+        indianPhysicalCard=findViewById(R.id.indian_physical);
+        shumariyaCard=findViewById(R.id.shumariya);
+        craftAndTraditionCard=findViewById(R.id.craft_and_tradition);
 
         khatadariOneCard.setOnClickListener(new View.OnClickListener()
         {

@@ -53,17 +53,17 @@ public class Class_Nine extends AppCompatActivity
 
         toolbar = findViewById(R.id.toolbar);
 
-        mathematicsCard=(CardView) findViewById(R.id.mathematics);
-        mathematicsExamplarCard=(CardView) findViewById(R.id.mathematics_examplar);
-        scienceCard=(CardView) findViewById(R.id.science);
-        scienceExamplarCard=(CardView) findViewById(R.id.science_examplar);
-        scienceLabManualCard=(CardView) findViewById(R.id.science_lab_manual);
-        contemporaryIndiaCard=(CardView) findViewById(R.id.contemporary_india);
-        indiaAndContemporaryWorld1Card=(CardView) findViewById(R.id.india_and_contemporary_world_1);
-        democraticPoliticsCard=(CardView) findViewById(R.id.democratic_politics);
-        beehiveCard=(CardView) findViewById(R.id.beehive);
-        momentsSupplementaryCard=(CardView) findViewById(R.id.moments_supplementary);
-        economicsCard=(CardView) findViewById(R.id.economics);
+        mathematicsCard=findViewById(R.id.mathematics);
+        mathematicsExamplarCard=findViewById(R.id.mathematics_examplar);
+        scienceCard=findViewById(R.id.science);
+        scienceExamplarCard=findViewById(R.id.science_examplar);
+        scienceLabManualCard=findViewById(R.id.science_lab_manual);
+        contemporaryIndiaCard=findViewById(R.id.contemporary_india);
+        indiaAndContemporaryWorld1Card=findViewById(R.id.india_and_contemporary_world_1);
+        democraticPoliticsCard=findViewById(R.id.democratic_politics);
+        beehiveCard=findViewById(R.id.beehive);
+        momentsSupplementaryCard=findViewById(R.id.moments_supplementary);
+        economicsCard=findViewById(R.id.economics);
 
         mathematicsCard.setOnClickListener(new View.OnClickListener()
         {

@@ -55,22 +55,22 @@ public class Class_Nine_Hindi extends AppCompatActivity
 
         toolbar = findViewById(R.id.toolbar);
 
-        kshitijCard=(CardView) findViewById(R.id.kshitij);
-        sparshCard=(CardView) findViewById(R.id.sparsh);
-        kritikaCard=(CardView) findViewById(R.id.kritika);
-        sanchayanCard=(CardView) findViewById(R.id.sanchayan);
-        shemushiPrathamoBhagCard=(CardView) findViewById(R.id.shemushi_prathamo_bhag);
-        ganitCard=(CardView) findViewById(R.id.ganit);
-        ganitExamplarCard=(CardView) findViewById(R.id.ganit_examplar);
-        vigyanCard=(CardView) findViewById(R.id.vigyan);
-        vigyanExamplarCard=(CardView) findViewById(R.id.vigyan_examplar);
-        vigyanLabManualCard=(CardView) findViewById(R.id.vigyan_lab_manual);
+        kshitijCard=findViewById(R.id.kshitij);
+        sparshCard=findViewById(R.id.sparsh);
+        kritikaCard=findViewById(R.id.kritika);
+        sanchayanCard=findViewById(R.id.sanchayan);
+        shemushiPrathamoBhagCard=findViewById(R.id.shemushi_prathamo_bhag);
+        ganitCard=findViewById(R.id.ganit);
+        ganitExamplarCard=findViewById(R.id.ganit_examplar);
+        vigyanCard=findViewById(R.id.vigyan);
+        vigyanExamplarCard=findViewById(R.id.vigyan_examplar);
+        vigyanLabManualCard=findViewById(R.id.vigyan_lab_manual);
         // The view id is spelled loktrantik_rajneeti, while the field and the title use "Rajniti".
         // The id must match the layout, and the title is what the list screen receives.
-        loktrantikRajnitiCard=(CardView) findViewById(R.id.loktrantik_rajneeti);
-        samkalinBharatCard=(CardView) findViewById(R.id.samkalin_bharat);
-        arthshashtraCard=(CardView) findViewById(R.id.arthshashtra);
-        bharatAurSamkalinVishwa1Card=(CardView) findViewById(R.id.bharat_aur_samkalin_vishwa_1);
+        loktrantikRajnitiCard=findViewById(R.id.loktrantik_rajneeti);
+        samkalinBharatCard=findViewById(R.id.samkalin_bharat);
+        arthshashtraCard=findViewById(R.id.arthshashtra);
+        bharatAurSamkalinVishwa1Card=findViewById(R.id.bharat_aur_samkalin_vishwa_1);
 
         kshitijCard.setOnClickListener(new View.OnClickListener()
         {

@@ -48,48 +48,48 @@ public class Class_Twelve extends AppCompatActivity {
         setContentView(R.layout.ncert_books_english_twelve);
 
         //Finding views by ID
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Each lookup returns null if its id is not in ncert_books_english_twelve. The matching
         // setOnClickListener call further down would then throw a NullPointerException, so every
         // id used here must stay in that layout.
-        mathematicsPart1Card = (CardView) findViewById(R.id.mathematics_part_1);
-        mathematicsPart2Card = (CardView) findViewById(R.id.mathematics_part_2);
-        mathematicsExamplarCard = (CardView) findViewById(R.id.mathematics_examplar);
-        physicsPart1Card = (CardView) findViewById(R.id.physics_part_1);
-        physicsPart2Card = (CardView) findViewById(R.id.physics_part_2);
-        physicsExamplarCard = (CardView) findViewById(R.id.physics_examplar);
-        physicsLabManualCard = (CardView) findViewById(R.id.physics_lab_manual);
-        accountancy1Card = (CardView) findViewById(R.id.accountancy_1);
-        accountancy2Card = (CardView) findViewById(R.id.accountancy_2);
-        kaliedoscopeCard = (CardView) findViewById(R.id.kaliedoscope);
-        flamingoCard = (CardView) findViewById(R.id.flamingo);
-        vistasCard = (CardView) findViewById(R.id.vistas);
-        biologyCard = (CardView) findViewById(R.id.biology);
-        biologyExamplarCard = (CardView) findViewById(R.id.biology_examplar);
-        biologyLabManualCard = (CardView) findViewById(R.id.biology_lab_manual);
-        themesInIndianHistory1Card = (CardView) findViewById(R.id.themes_in_indian_history_1);
-        themesInIndianHistory2Card = (CardView) findViewById(R.id.themes_in_indian_history_2);
-        themesInIndianHistory3Card = (CardView) findViewById(R.id.themes_in_indian_history_3);
-        fundamentalsOfIndianGeographyCard = (CardView) findViewById(R.id.fundamentals_of_indian_geography);
-        practicalWorkInGeographyPart2Card = (CardView) findViewById(R.id.practical_work_in_geography_part_2);
-        indiaPeopleAndEconomyCard = (CardView) findViewById(R.id.india_people_and_economy);
+        mathematicsPart1Card = findViewById(R.id.mathematics_part_1);
+        mathematicsPart2Card = findViewById(R.id.mathematics_part_2);
+        mathematicsExamplarCard = findViewById(R.id.mathematics_examplar);
+        physicsPart1Card = findViewById(R.id.physics_part_1);
+        physicsPart2Card = findViewById(R.id.physics_part_2);
+        physicsExamplarCard = findViewById(R.id.physics_examplar);
+        physicsLabManualCard = findViewById(R.id.physics_lab_manual);
+        accountancy1Card = findViewById(R.id.accountancy_1);
+        accountancy2Card = findViewById(R.id.accountancy_2);
+        kaliedoscopeCard = findViewById(R.id.kaliedoscope);
+        flamingoCard = findViewById(R.id.flamingo);
+        vistasCard = findViewById(R.id.vistas);
+        biologyCard = findViewById(R.id.biology);
+        biologyExamplarCard = findViewById(R.id.biology_examplar);
+        biologyLabManualCard = findViewById(R.id.biology_lab_manual);
+        themesInIndianHistory1Card = findViewById(R.id.themes_in_indian_history_1);
+        themesInIndianHistory2Card = findViewById(R.id.themes_in_indian_history_2);
+        themesInIndianHistory3Card = findViewById(R.id.themes_in_indian_history_3);
+        fundamentalsOfIndianGeographyCard = findViewById(R.id.fundamentals_of_indian_geography);
+        practicalWorkInGeographyPart2Card = findViewById(R.id.practical_work_in_geography_part_2);
+        indiaPeopleAndEconomyCard = findViewById(R.id.india_people_and_economy);
         // The id is spelled physocology. It has to match the layout entry exactly, so renaming it
         // here alone breaks the lookup.
-        psychologyCard = (CardView) findViewById(R.id.physocology);
-        indianSocietyCard = (CardView) findViewById(R.id.indian_society);
-        socialChangeAndDevelopmentInIndiaCard = (CardView) findViewById(R.id.social_change_and_development_in_india);
-        chemistry1Card = (CardView) findViewById(R.id.chemistry_1);
-        chemistry2Card = (CardView) findViewById(R.id.chemistry_2);
-        chemistryExamplarCard = (CardView) findViewById(R.id.chemistry_examplar);
-        chemistryLabManualCard = (CardView) findViewById(R.id.chemistry_lab_manual);
-        contemporaryWorldPoliticsCard = (CardView) findViewById(R.id.contemporary_world_politics);
-        politicalScience2Card = (CardView) findViewById(R.id.political_science_2);
-        introductionMicroeconomicsCard = (CardView) findViewById(R.id.introduction_microeconomics);
-        introductionMacroeconomicsCard = (CardView) findViewById(R.id.introduction_macroeconomics);
-        businessStudies1Card = (CardView) findViewById(R.id.business_studies_1);
-        businessStudies2Card = (CardView) findViewById(R.id.business_studies_2);
-        craftTraditionOfIndiaCard = (CardView) findViewById(R.id.craft_tradition_of_india);
-        newAgeGraphicDesignCard = (CardView) findViewById(R.id.new_age_graphic_design);
+        psychologyCard = findViewById(R.id.physocology);
+        indianSocietyCard = findViewById(R.id.indian_society);
+        socialChangeAndDevelopmentInIndiaCard = findViewById(R.id.social_change_and_development_in_india);
+        chemistry1Card = findViewById(R.id.chemistry_1);
+        chemistry2Card = findViewById(R.id.chemistry_2);
+        chemistryExamplarCard = findViewById(R.id.chemistry_examplar);
+        chemistryLabManualCard = findViewById(R.id.chemistry_lab_manual);
+        contemporaryWorldPoliticsCard = findViewById(R.id.contemporary_world_politics);
+        politicalScience2Card = findViewById(R.id.political_science_2);
+        introductionMicroeconomicsCard = findViewById(R.id.introduction_microeconomics);
+        introductionMacroeconomicsCard = findViewById(R.id.introduction_macroeconomics);
+        businessStudies1Card = findViewById(R.id.business_studies_1);
+        businessStudies2Card = findViewById(R.id.business_studies_2);
+        craftTraditionOfIndiaCard = findViewById(R.id.craft_tradition_of_india);
+        newAgeGraphicDesignCard = findViewById(R.id.new_age_graphic_design);
 
         //For implementing clicks
         mathematicsPart1Card.setOnClickListener(new View.OnClickListener() {

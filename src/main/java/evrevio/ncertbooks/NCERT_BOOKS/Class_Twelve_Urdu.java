@@ -40,18 +40,18 @@ public class Class_Twelve_Urdu extends AppCompatActivity {
 
         // Every id below must exist in ncert_books_urdu_twelve. If one is missing, its field stays
         // null and the matching setOnClickListener call throws.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        khatadariCard = (CardView) findViewById(R.id.khatadari_2);
-        taarikh1Card = (CardView) findViewById(R.id.taarikh_1);
-        taarikh2Card = (CardView) findViewById(R.id.taarikh_2);
-        insaniCard = (CardView) findViewById(R.id.insani);
-        hindustanMasihatCard = (CardView) findViewById(R.id.hindustan_masihat);
-        nafsiatCard = (CardView) findViewById(R.id.nafsiat);
-        hindustaniSamajCard = (CardView) findViewById(R.id.hindustani_samaj);
-        juzviCard = (CardView) findViewById(R.id.juzvi);
-        karobariCard = (CardView) findViewById(R.id.karobari);
-        gulistanCard = (CardView) findViewById(R.id.gulistan);
-        khayabanCard = (CardView) findViewById(R.id.khayaban);
+        toolbar = findViewById(R.id.toolbar);
+        khatadariCard = findViewById(R.id.khatadari_2);
+        taarikh1Card = findViewById(R.id.taarikh_1);
+        taarikh2Card = findViewById(R.id.taarikh_2);
+        insaniCard = findViewById(R.id.insani);
+        hindustanMasihatCard = findViewById(R.id.hindustan_masihat);
+        nafsiatCard = findViewById(R.id.nafsiat);
+        hindustaniSamajCard = findViewById(R.id.hindustani_samaj);
+        juzviCard = findViewById(R.id.juzvi);
+        karobariCard = findViewById(R.id.karobari);
+        gulistanCard = findViewById(R.id.gulistan);
+        khayabanCard = findViewById(R.id.khayaban);
 
 
         // The "subject" string is the only value telling the opened list which book was chosen.

@@ -35,19 +35,19 @@ public class EnglishFragment extends Fragment {
         view = inflater.inflate(R.layout.ncert_english, container, false);
         // Every id must exist in ncert_english. A missing one leaves its field null, and the
         // setOnClickListener call below then throws.
-        classTwelveCard = (CardView) view.findViewById(R.id.class_twelve);
-        classElevenCard = (CardView) view.findViewById(R.id.class_eleven);
-        classTenthCard = (CardView) view.findViewById(R.id.class_tenth);
-        classNineCard = (CardView) view.findViewById(R.id.class_nine);
-        classEightCard = (CardView) view.findViewById(R.id.class_eight);
-        classSevenCard = (CardView) view.findViewById(R.id.class_seven);
-        classSixCard = (CardView) view.findViewById(R.id.class_six);
-        classFiveCard = (CardView) view.findViewById(R.id.class_five);
+        classTwelveCard = view.findViewById(R.id.class_twelve);
+        classElevenCard = view.findViewById(R.id.class_eleven);
+        classTenthCard = view.findViewById(R.id.class_tenth);
+        classNineCard = view.findViewById(R.id.class_nine);
+        classEightCard = view.findViewById(R.id.class_eight);
+        classSevenCard = view.findViewById(R.id.class_seven);
+        classSixCard = view.findViewById(R.id.class_six);
+        classFiveCard = view.findViewById(R.id.class_five);
         // The Class Four card uses the id class_fourth, not class_four.
-        classFourCard = (CardView) view.findViewById(R.id.class_fourth);
-        classThreeCard = (CardView) view.findViewById(R.id.class_three);
-        classTwoCard = (CardView) view.findViewById(R.id.class_two);
-        classOneCard = (CardView) view.findViewById(R.id.class_one);
+        classFourCard = view.findViewById(R.id.class_fourth);
+        classThreeCard = view.findViewById(R.id.class_three);
+        classTwoCard = view.findViewById(R.id.class_two);
+        classOneCard = view.findViewById(R.id.class_one);
 
 
         // The class cards start their activities without a transition override, so the default

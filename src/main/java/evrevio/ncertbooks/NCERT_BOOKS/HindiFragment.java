@@ -33,19 +33,19 @@ public class HindiFragment extends Fragment {
         // This inflates ncert_english, the same layout as the English tab, so both tabs depend on
         // the same card ids. Renaming or removing one in that layout breaks both fragments.
         view = inflater.inflate(R.layout.ncert_english, container, false);
-        classTwelveCard = (CardView) view.findViewById(R.id.class_twelve);
-        classElevenCard = (CardView) view.findViewById(R.id.class_eleven);
-        classTenthCard = (CardView) view.findViewById(R.id.class_tenth);
-        classNineCard = (CardView) view.findViewById(R.id.class_nine);
-        classEightCard = (CardView) view.findViewById(R.id.class_eight);
-        classSevenCard = (CardView) view.findViewById(R.id.class_seven);
-        classSixCard = (CardView) view.findViewById(R.id.class_six);
-        classFiveCard = (CardView) view.findViewById(R.id.class_five);
+        classTwelveCard = view.findViewById(R.id.class_twelve);
+        classElevenCard = view.findViewById(R.id.class_eleven);
+        classTenthCard = view.findViewById(R.id.class_tenth);
+        classNineCard = view.findViewById(R.id.class_nine);
+        classEightCard = view.findViewById(R.id.class_eight);
+        classSevenCard = view.findViewById(R.id.class_seven);
+        classSixCard = view.findViewById(R.id.class_six);
+        classFiveCard = view.findViewById(R.id.class_five);
         // The Class Four card uses the id class_fourth, matching EnglishFragment.
-        classFourCard = (CardView) view.findViewById(R.id.class_fourth);
-        classThreeCard = (CardView) view.findViewById(R.id.class_three);
-        classTwoCard = (CardView) view.findViewById(R.id.class_two);
-        classOneCard = (CardView) view.findViewById(R.id.class_one);
+        classFourCard = view.findViewById(R.id.class_fourth);
+        classThreeCard = view.findViewById(R.id.class_three);
+        classTwoCard = view.findViewById(R.id.class_two);
+        classOneCard = view.findViewById(R.id.class_one);
 
 
         // Like the English tab, these cards send no extra and set no transition, so the target

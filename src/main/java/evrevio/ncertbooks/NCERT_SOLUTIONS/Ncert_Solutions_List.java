@@ -59,16 +59,16 @@ public class Ncert_Solutions_List extends AppCompatActivity {
 
     /**
      * Reads the subject name, shows it as the title, then builds the list for the matching case.
-     * The casts and lookups expect books_list_layout to contain toolbar, toolbar_title and
+     * The lookups expect books_list_layout to contain toolbar, toolbar_title and
      * recycler_books.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.books_list_layout);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        recyclerBooks = (RecyclerView) findViewById(R.id.recycler_books);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        recyclerBooks = findViewById(R.id.recycler_books);
         // The toolbar must be installed as the support action bar before getSupportActionBar() is
         // called. Otherwise the next line can return null and the calls on ab would throw.
         setSupportActionBar(toolbar);

@@ -35,14 +35,14 @@ public class RD_Sharma_Main extends AppCompatActivity {
 
         // Each id must name a CardView in rd_sharma_main. Otherwise the cast throws, or the later
         // setOnClickListener call fails on null.
-        classTwelve = (CardView)findViewById(R.id.class_twelve);
-        classEleven = (CardView)findViewById(R.id.class_eleven);
-        classTenth = (CardView)findViewById(R.id.class_tenth);
-        classNine = (CardView)findViewById(R.id.class_nine);
-        classEight = (CardView)findViewById(R.id.class_eight);
-        classSeven = (CardView)findViewById(R.id.class_seven);
+        classTwelve = findViewById(R.id.class_twelve);
+        classEleven = findViewById(R.id.class_eleven);
+        classTenth = findViewById(R.id.class_tenth);
+        classNine = findViewById(R.id.class_nine);
+        classEight = findViewById(R.id.class_eight);
+        classSeven = findViewById(R.id.class_seven);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         classTwelve.setOnClickListener(new View.OnClickListener() {
             @Override

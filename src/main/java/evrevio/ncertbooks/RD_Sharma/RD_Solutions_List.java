@@ -66,9 +66,9 @@ public class RD_Solutions_List extends AppCompatActivity {
 
         // Each id must exist in books_list_layout. A missing view gives null here and a
         // NullPointerException at its first use below.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_books);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        recyclerView = findViewById(R.id.recycler_books);
         // Must run before getSupportActionBar() so that the bar returned below is the one backed
         // by this toolbar.
         setSupportActionBar(toolbar);

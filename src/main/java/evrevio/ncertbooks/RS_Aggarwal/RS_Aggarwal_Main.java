@@ -34,13 +34,13 @@ public class RS_Aggarwal_Main extends AppCompatActivity {
 
         // These ids come from rs_aggarwal_main and use different names from the RD_Sharma layout.
         // Each must be a CardView there, or the cast or the listener setup fails.
-        classTen = (CardView)findViewById(R.id.ten);
-        classNine = (CardView)findViewById(R.id.nine);
-        classEight = (CardView)findViewById(R.id.eight);
-        classSeven = (CardView)findViewById(R.id.seven);
-        classSix = (CardView)findViewById(R.id.six);
+        classTen = findViewById(R.id.ten);
+        classNine = findViewById(R.id.nine);
+        classEight = findViewById(R.id.eight);
+        classSeven = findViewById(R.id.seven);
+        classSix = findViewById(R.id.six);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         classTen.setOnClickListener(new View.OnClickListener() {
             @Override

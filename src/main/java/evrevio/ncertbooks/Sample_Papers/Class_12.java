@@ -42,24 +42,24 @@ public class Class_12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sample_papers_class_12);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Every id must be a CardView in sample_papers_class_12. A missing one fails at its
         // setOnClickListener call with a null reference.
-        mathematics = (CardView) findViewById(R.id.mathematics);
-        chemistry = (CardView) findViewById(R.id.chemistry);
-        physics = (CardView) findViewById(R.id.physics);
-        biology = (CardView) findViewById(R.id.biology);
-        homeScience = (CardView) findViewById(R.id.home_science);
-        politicalScience = (CardView) findViewById(R.id.political);
-        businessStudies = (CardView) findViewById(R.id.business_studies);
-        economics = (CardView) findViewById(R.id.economics);
-        accountancy = (CardView) findViewById(R.id.account);
-        informationPractices = (CardView) findViewById(R.id.ip);
-        history = (CardView) findViewById(R.id.history);
-        geography = (CardView) findViewById(R.id.geo);
-        sociology = (CardView) findViewById(R.id.sociology);
-        computerScience = (CardView) findViewById(R.id.cs);
+        mathematics = findViewById(R.id.mathematics);
+        chemistry = findViewById(R.id.chemistry);
+        physics = findViewById(R.id.physics);
+        biology = findViewById(R.id.biology);
+        homeScience = findViewById(R.id.home_science);
+        politicalScience = findViewById(R.id.political);
+        businessStudies = findViewById(R.id.business_studies);
+        economics = findViewById(R.id.economics);
+        accountancy = findViewById(R.id.account);
+        informationPractices = findViewById(R.id.ip);
+        history = findViewById(R.id.history);
+        geography = findViewById(R.id.geo);
+        sociology = findViewById(R.id.sociology);
+        computerScience = findViewById(R.id.cs);
 
         mathematics.setOnClickListener(new View.OnClickListener() {
             @Override

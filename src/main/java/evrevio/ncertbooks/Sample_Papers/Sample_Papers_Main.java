@@ -32,11 +32,11 @@ public class Sample_Papers_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sample_papers_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Both ids must be CardViews in sample_papers_main, or the listener setup below fails.
-        classTen = (CardView) findViewById(R.id.class_ten);
-        classTwelve = (CardView) findViewById(R.id.class_twelve);
+        classTen = findViewById(R.id.class_ten);
+        classTwelve = findViewById(R.id.class_twelve);
 
         classTwelve.setOnClickListener(new View.OnClickListener() {
             @Override

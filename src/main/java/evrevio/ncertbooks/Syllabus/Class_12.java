@@ -45,39 +45,39 @@ public class Class_12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.syllabus_class_twelve);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Every id here must resolve to a CardView in syllabus_class_twelve. A missing id returns
         // null, and the matching setOnClickListener call below then throws a NullPointerException
         // during onCreate. A view of another type fails at the cast instead.
-        mathsCard = (CardView) findViewById(R.id.maths);
-        physicsCard = (CardView) findViewById(R.id.physics);
-        chemistryCard = (CardView) findViewById(R.id.chemistry);
-        biologyCard = (CardView) findViewById(R.id.biology);
-        businessStudiesCard = (CardView) findViewById(R.id.business_studies);
-        economicsCard = (CardView) findViewById(R.id.economics);
-        historyCard = (CardView) findViewById(R.id.history);
-        englishCoreCard = (CardView) findViewById(R.id.english);
-        englishElectiveXiCard = (CardView) findViewById(R.id.english_11);
-        englishElectiveXiiCard = (CardView) findViewById(R.id.english_12);
-        geographyCard = (CardView) findViewById(R.id.geography);
-        politicalCard = (CardView) findViewById(R.id.political);
-        homeScienceCard = (CardView) findViewById(R.id.home_science);
-        informationPracticesCard = (CardView) findViewById(R.id.ip);
-        computerCard = (CardView) findViewById(R.id.computer);
-        accountancyCard = (CardView) findViewById(R.id.account);
-        enterpreneurshipCard = (CardView) findViewById(R.id.enterpreneurship);
-        psychologyCard = (CardView) findViewById(R.id.psychology);
-        sociologyCard = (CardView) findViewById(R.id.sociology);
-        philosophyCard = (CardView) findViewById(R.id.philosophy);
-        fashionCard = (CardView) findViewById(R.id.fashion);
-        agricultureCard = (CardView) findViewById(R.id.agriculture);
-        legalStudiesCard = (CardView) findViewById(R.id.legal);
-        massMediaCard = (CardView) findViewById(R.id.mass);
-        biotechnologyCard = (CardView) findViewById(R.id.biotech);
-        physicalEducationCard = (CardView) findViewById(R.id.physical);
-        nccCard = (CardView) findViewById(R.id.ncc);
-        fineArtsCard = (CardView) findViewById(R.id.fine);
-        revisedCard = (CardView) findViewById(R.id.revised);
+        mathsCard = findViewById(R.id.maths);
+        physicsCard = findViewById(R.id.physics);
+        chemistryCard = findViewById(R.id.chemistry);
+        biologyCard = findViewById(R.id.biology);
+        businessStudiesCard = findViewById(R.id.business_studies);
+        economicsCard = findViewById(R.id.economics);
+        historyCard = findViewById(R.id.history);
+        englishCoreCard = findViewById(R.id.english);
+        englishElectiveXiCard = findViewById(R.id.english_11);
+        englishElectiveXiiCard = findViewById(R.id.english_12);
+        geographyCard = findViewById(R.id.geography);
+        politicalCard = findViewById(R.id.political);
+        homeScienceCard = findViewById(R.id.home_science);
+        informationPracticesCard = findViewById(R.id.ip);
+        computerCard = findViewById(R.id.computer);
+        accountancyCard = findViewById(R.id.account);
+        enterpreneurshipCard = findViewById(R.id.enterpreneurship);
+        psychologyCard = findViewById(R.id.psychology);
+        sociologyCard = findViewById(R.id.sociology);
+        philosophyCard = findViewById(R.id.philosophy);
+        fashionCard = findViewById(R.id.fashion);
+        agricultureCard = findViewById(R.id.agriculture);
+        legalStudiesCard = findViewById(R.id.legal);
+        massMediaCard = findViewById(R.id.mass);
+        biotechnologyCard = findViewById(R.id.biotech);
+        physicalEducationCard = findViewById(R.id.physical);
+        nccCard = findViewById(R.id.ncc);
+        fineArtsCard = findViewById(R.id.fine);
+        revisedCard = findViewById(R.id.revised);
 
         // All card listeners share the same target screen, extra key and animation pair, and
         // differ only in the label. Adding a subject takes a field, a lookup above and one more
