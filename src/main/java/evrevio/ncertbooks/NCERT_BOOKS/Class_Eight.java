@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -189,7 +190,7 @@ public class Class_Eight extends AppCompatActivity {
        // earlier it can return null, and the calls below would throw.
        setSupportActionBar(toolbar);
 
-          androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+          ActionBar actionBar = getSupportActionBar();
 
           actionBar.setDisplayHomeAsUpEnabled(true);
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -206,7 +207,7 @@ public class Class_Eight_Hindi extends AppCompatActivity {
        // null, and the calls on actionBar below would throw.
        setSupportActionBar(toolbar);
 
-          androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+          ActionBar actionBar = getSupportActionBar();
 
           actionBar.setDisplayHomeAsUpEnabled(true);
 

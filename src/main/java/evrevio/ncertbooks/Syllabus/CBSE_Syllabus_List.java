@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +67,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // This is non-null only because setSupportActionBar ran just above. Without it, the calls
         // below could throw NullPointerException.
-        androidx.appcompat.app.ActionBar actionBar =  getSupportActionBar();
+        ActionBar actionBar =  getSupportActionBar();
         // Configure the action bar display options
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
@@ -115,7 +117,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 // A RecyclerView lays out nothing without a layout manager. LinearLayoutManager
                 // built from only a context gives a vertical, top-to-bottom list.
                 booksView.setLayoutManager(layoutManager);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 // Attaching the adapter last means the first layout pass already has the finished
                 // list and the layout manager in place.
@@ -169,7 +171,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter1 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager1 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager1);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter1);
                 break;
@@ -187,7 +189,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter2 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager2 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager2);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter2);
                 break;
@@ -203,7 +205,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter3 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager3 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager3);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter3);
                 break;
@@ -219,7 +221,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter4 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager4 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager4);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter4);
                 break;
@@ -235,7 +237,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter5 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager5 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager5);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter5);
                 break;
@@ -251,7 +253,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter6 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager6 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager6);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter6);
                 break;
@@ -267,7 +269,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter7 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager7 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager7);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter7);
                 break;
@@ -286,7 +288,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter8 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager8 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager8);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter8);
                 break;
@@ -302,7 +304,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter9 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager9 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager9);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter9);
                 break;
@@ -318,7 +320,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter10 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager10 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager10);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter10);
                 break;
@@ -334,7 +336,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter11 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager11 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager11);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter11);
                 break;
@@ -350,7 +352,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter12 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager12 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager12);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter12);
                 break;
@@ -366,7 +368,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter13 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager13 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager13);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter13);
                 break;
@@ -382,7 +384,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter14 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager14 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager14);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter14);
                 break;
@@ -398,7 +400,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter15 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager15 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager15);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter15);
                 break;
@@ -414,7 +416,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter16 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager16 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager16);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter16);
                 break;
@@ -430,7 +432,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter17 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager17 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager17);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter17);
                 break;
@@ -446,7 +448,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter18 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager18 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager18);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter18);
                 break;
@@ -462,7 +464,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter19 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager19 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager19);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter19);
                 break;
@@ -478,7 +480,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter20 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager20 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager20);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter20);
                 break;
@@ -494,7 +496,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter21 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager21 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager21);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter21);
                 break;
@@ -510,7 +512,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter22 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager22 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager22);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter22);
                 break;
@@ -526,7 +528,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter23 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager23 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager23);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter23);
                 break;
@@ -542,7 +544,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter24 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager24 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager24);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter24);
                 break;
@@ -558,7 +560,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter25 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager25 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager25);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter25);
                 break;
@@ -574,7 +576,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter26 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager26 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager26);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter26);
                 break;
@@ -590,7 +592,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter27 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager27 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager27);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter27);
                 break;
@@ -606,7 +608,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter28 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager28 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager28);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter28);
                 break;
@@ -622,7 +624,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter29 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager29 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager29);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter29);
                 break;
@@ -638,7 +640,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter30 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager30 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager30);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter30);
                 break;
@@ -654,7 +656,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter31 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager31 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager31);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter31);
                 break;
@@ -670,7 +672,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter32 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager32 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager32);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter32);
                 break;
@@ -686,7 +688,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter33 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager33 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager33);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter33);
                 break;
@@ -702,7 +704,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter34 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager34 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager34);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter34);
                 break;
@@ -718,7 +720,7 @@ public class CBSE_Syllabus_List extends AppCompatActivity {
                 BookAdapter  bookAdapter35 =new BookAdapter(CBSE_Syllabus_List.this,books);
                 RecyclerView.LayoutManager layoutManager35 =new LinearLayoutManager(CBSE_Syllabus_List.this);
                 booksView.setLayoutManager(layoutManager35);
-                booksView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                booksView.setItemAnimator(new DefaultItemAnimator());
 
                 booksView.setAdapter(bookAdapter35);
                 break;
