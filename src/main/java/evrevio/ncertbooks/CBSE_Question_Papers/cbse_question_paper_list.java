@@ -85,10 +85,9 @@ public class cbse_question_paper_list extends AppCompatActivity {
         mActionBar.setDisplayShowHomeEnabled(true);
         mActionBar.setDisplayShowTitleEnabled(false);
 
-        Bundle extras;
         // getExtras() returns null when the intent carries no extras at all. In that case the next
         // line throws, so callers must always put "subject".
-        extras = this.getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Null if the "subject" key is missing. The string also has to match a case label below
         // exactly, character for character and case-sensitive.
         String sub = extras.getString("subject");
@@ -121,12 +120,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                     // On Android, System.out ends up in logcat, so each entry is logged once per
                     // screen creation.
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
+                    BookItem paper = new BookItem();
                     // toString() on a String returns the same text, so the title is shown exactly
                     // as the key is written.
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -161,10 +160,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -194,10 +193,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -225,10 +224,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -256,10 +255,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -287,10 +286,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -318,10 +317,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -352,10 +351,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -383,10 +382,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -414,10 +413,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -439,10 +438,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -462,10 +461,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -485,10 +484,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -516,10 +515,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -539,10 +538,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -586,10 +585,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 // order.
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -653,10 +652,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -676,10 +675,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -699,10 +698,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -727,10 +726,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -751,10 +750,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -778,10 +777,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -801,10 +800,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -825,10 +824,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -848,10 +847,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -875,10 +874,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -899,10 +898,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -922,10 +921,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -946,10 +945,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -971,10 +970,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1003,10 +1002,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1034,10 +1033,10 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1063,14 +1062,14 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("SET-2 2016", "https://drive.google.com/open?id=1e2Oi5lxWqWc8A_yLmsKlQXkooCnOgbdM");
                 links.put("SET-3 2016", "https://drive.google.com/open?id=1EwU5JcywXwLa2BZJljgIHSISrGO1dHhf");
 
-                // java.util.Map.Entry is the same type as the imported Map.Entry used in the
+                // Map.Entry is the same type as the imported Map.Entry used in the
                 // earlier cases.
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1088,12 +1087,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("FIT 2017", "https://drive.google.com/open?id=1-bFANC6vWGyMTCsIOSaD6kF5CE0z_3yc");
                 links.put("FIT 2016", "https://drive.google.com/open?id=12iLTk087VUZw1PB8ZqgiwF8WaxQxY3mL");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1112,12 +1111,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("ICT 2017", "https://drive.google.com/open?id=14nEQ3FrC_2i-vUdBDqQPE1MGLdFgnN7v");
                 links.put("ICT 2016", "https://drive.google.com/open?id=1BSwInn5oENx4hLIFrN0iqJ-ByD1LNp5F");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1133,12 +1132,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("Business 2019", "https://drive.google.com/file/d/1WphHlByCcqpbO127iOyz6pi1kdPNtED_/view?usp=sharing");
                 links.put("Business 2018", "https://drive.google.com/open?id=1jtL6tHr3IIKck1_8iW9cP33HEugqZP0x");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1156,12 +1155,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("NCC 2017", "https://drive.google.com/open?id=1aeZ5iXDIZqZbxLdHLallpXB2vtg9UQdf");
                 links.put("NCC 2016", "https://drive.google.com/open?id=1G3x864cTLZr3tRG5T2kurWGMe_QD07_9");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
 
@@ -1191,12 +1190,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("SET-2 2016", "https://drive.google.com/open?id=12uyjPPqNccDU9RT7zDvPfnYq-MaDKrqY");
                 links.put("SET-3 2016", "https://drive.google.com/open?id=1zNcoG_lQruDfNQlw1LiCiEfA2OVFNfJF");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter35 = new BookAdapter(this, papers);
@@ -1211,12 +1210,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("IFM 2019", "https://drive.google.com/file/d/1dMnc6Uxx27KhYtH4xQ1Vd-YTZTrfk6Hk/view?usp=sharing");
                 links.put("IFM 2018", "https://drive.google.com/open?id=1cVV5N8i7_istmY6z8p7njK_mKGvLwO0L");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter36 = new BookAdapter(this, papers);
@@ -1237,12 +1236,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 links.put("Home Science 2016", "https://drive.google.com/open?id=18cSVVy4ONzUHkyblJY-zB_896qdSL6a0");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter37 = new BookAdapter(this, papers);
@@ -1258,12 +1257,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
 
                 links.put("E-Publishing And E-Office 2018", "https://drive.google.com/open?id=1-yG6Y6Iv1q6bCvDAPIq1kuDGhfj-bFcE");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter38 = new BookAdapter(this, papers);
@@ -1277,12 +1276,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
             case "Accountancy X":
                 links.put("Accounting 2018", "https://drive.google.com/open?id=1erYsQsLfWJ-gvfi_dQLI9v4IFpasJQ59");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter39 = new BookAdapter(this, papers);
@@ -1328,12 +1327,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("SET-2 Hindi B 2016", "https://drive.google.com/open?id=1giLOcfoD7-qO7hE6BB_5nvdUCumsfEHy");
                 links.put("SET-3 Hindi B 2016", "https://drive.google.com/open?id=1i4oSwGsProblFn75Nhv0q2bZEwVV0KSt");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter40 = new BookAdapter(this, papers);
@@ -1427,12 +1426,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("Spanish 2016", "https://drive.google.com/open?id=1vZKJyH3wKUQEW73rVkUeNnOUV6VnCMKD");
 
                 // One BookItem per entry, all 71 of them, appended in the order of the puts above.
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter41 = new BookAdapter(this, papers);
@@ -1451,12 +1450,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("Sanskrit 2016", "https://drive.google.com/open?id=1YfqzCSRQ_75KdJQLdHHDSuman44-KoG3");
 
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter42 = new BookAdapter(this, papers);
@@ -1480,12 +1479,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("Urdu A 2016", "https://drive.google.com/open?id=1YPC_pBF71S_SXINfrxcvWeBXBLBLN8jw");
                 links.put("Urdu B 2016", "https://drive.google.com/open?id=1-wt9hWLs6PPadOAr0JNphOI_dXofKMbp");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter43 = new BookAdapter(this, papers);
@@ -1500,12 +1499,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("Front Office Operations 2019", "https://drive.google.com/file/d/17k6XHMxMjSjNVyVyY9oAEY600SXUmD4S/view?usp=sharing");
                 links.put("Front Office Operations 2018", "https://drive.google.com/open?id=1nNjCmEQDLhvsrsNsJtu4Lj1kizaMLFrl");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter44 = new BookAdapter(this, papers);
@@ -1521,12 +1520,12 @@ public class cbse_question_paper_list extends AppCompatActivity {
                 links.put("Agriculture 2019", "https://drive.google.com/file/d/1h5QUKECdhN7R4cqoPKtrIcPWNx3kru3N/view?usp=sharing");
                 links.put("Agriculture 2018", "https://drive.google.com/open?id=1FxcZUdJHLGlw_biXpeB-jI541S_w2kpS");
 
-                for (java.util.Map.Entry<String, String> entry : links.entrySet()) {
+                for (Map.Entry<String, String> entry : links.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem b = new BookItem();
-                    b.setTitle(entry.getKey().toString());
-                    b.setUrl(entry.getValue().toString());
-                    papers.add(b);
+                    BookItem paper = new BookItem();
+                    paper.setTitle(entry.getKey().toString());
+                    paper.setUrl(entry.getValue().toString());
+                    papers.add(paper);
                 }
 
                 BookAdapter adapter45 = new BookAdapter(this, papers);

@@ -42,8 +42,8 @@ public class Class_Ten_Hindi extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bk) {
-        super.onCreate(bk);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Without it every lookup returns
         // null.
         setContentView(R.layout.ncert_books_hindi_ten);

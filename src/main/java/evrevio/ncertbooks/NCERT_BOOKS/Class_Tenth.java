@@ -40,8 +40,8 @@ public class Class_Tenth extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bk) {
-        super.onCreate(bk);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This must come before the findViewById calls below, or they all return null.
         setContentView(R.layout.ncert_books_english_tenth);
 

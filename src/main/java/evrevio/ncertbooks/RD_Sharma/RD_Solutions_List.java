@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,11 +74,11 @@ public class RD_Solutions_List extends AppCompatActivity {
         // Must run before getSupportActionBar() so that the bar returned below is the one backed
         // by this toolbar.
         setSupportActionBar(toolbar);
-        androidx.appcompat.app.ActionBar l = getSupportActionBar();
-        l.setDisplayHomeAsUpEnabled(true);
-        l.setDisplayUseLogoEnabled(true);
-        l.setDisplayShowHomeEnabled(true);
-        l.setDisplayShowTitleEnabled(false);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
         // Precondition: the launching intent must carry a "subject" String extra. With no extras
         // at all, getExtras() returns null and this line throws. With extras but no such key,
         // subject is null and the switch below throws NullPointerException.
@@ -133,10 +135,10 @@ public class RD_Solutions_List extends AppCompatActivity {
                     // Writes one line per chapter to standard output. It has no effect on the
                     // list.
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 // Built after the loop, so the list is complete when it is handed over.
                 BookAdapter adapter = new BookAdapter(this, items);
@@ -146,7 +148,7 @@ public class RD_Solutions_List extends AppCompatActivity {
                 recyclerView.setLayoutManager(layoutManager);
                 // This is the same animator RecyclerView installs by default. It animates later
                 // item changes, not the first display.
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 // Set last, so the first layout pass has the layout manager already in place.
                 recyclerView.setAdapter(adapter);
                 // Without this break, execution would fall into the next case. That would put that
@@ -193,15 +195,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -227,15 +229,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -270,15 +272,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -312,15 +314,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -353,15 +355,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -396,15 +398,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -437,15 +439,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -474,15 +476,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -508,15 +510,15 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -550,16 +552,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -591,16 +593,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -634,16 +636,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -665,16 +667,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -700,16 +702,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -720,16 +722,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -740,16 +742,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -766,16 +768,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -791,16 +793,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -817,16 +819,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -842,16 +844,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -866,16 +868,16 @@ public class RD_Solutions_List extends AppCompatActivity {
 
                 for (Map.Entry<String, String> entry : chapterLinks.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    BookItem i = new BookItem();
-                    i.setTitle(entry.getKey().toString());
-                    i.setUrl(entry.getValue().toString());
-                    items.add(i);
+                    BookItem item = new BookItem();
+                    item.setTitle(entry.getKey().toString());
+                    item.setUrl(entry.getValue().toString());
+                    items.add(item);
                 }
 
                 BookAdapter adapter = new BookAdapter(this, items);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(adapter);
                 break;
             }

@@ -69,91 +69,91 @@ public class Sample_Papers_List extends AppCompatActivity {
         // The launching intent must carry extras with a "subject" string. If there are no extras,
         // getExtras() returns null and this line throws. If the string itself is null, the String
         // switch below throws a NullPointerException.
-        final String dname = getIntent().getExtras().getString("subject");
+        final String subject = getIntent().getExtras().getString("subject");
         // The title shows the subject exactly as passed. The same string is the key matched below.
-        toolbarTitle.setText(dname);
+        toolbarTitle.setText(subject);
         // Map the subject name to its set of sample paper links; unknown subjects show nothing
-        int i = 0;
+        int subjectIndex = 0;
         // Matching is exact and case-sensitive, so a subject passed with different spelling,
         // spacing or case falls to the default. The numbers are only keys for the second switch.
         // They must agree with its case labels, but need not run in any order.
-        switch (dname) {
+        switch (subject) {
             case "Mathematics XII":
-                i = 0;
+                subjectIndex = 0;
                 break;
             case "Chemistry XII":
-                i = 1;
+                subjectIndex = 1;
                 break;
             case "Physics XII":
-                i = 2;
+                subjectIndex = 2;
                 break;
             case "Biology XII":
-                i = 3;
+                subjectIndex = 3;
                 break;
             case "Home Science XII":
-                i = 4;
+                subjectIndex = 4;
                 break;
             case "Political Science XII":
-                i = 5;
+                subjectIndex = 5;
                 break;
             case "Business Studies XII":
-                i = 6;
+                subjectIndex = 6;
                 break;
             case "Economics XII":
-                i = 7;
+                subjectIndex = 7;
                 break;
             case "Accountancy XII":
-                i = 8;
+                subjectIndex = 8;
                 break;
             case "Information Practices XII":
-                i = 9;
+                subjectIndex = 9;
                 break;
             case "History XII":
-                i = 10;
+                subjectIndex = 10;
                 break;
             case "Geography XII":
-                i = 11;
+                subjectIndex = 11;
                 break;
             case "Sociology XII":
-                i = 12;
+                subjectIndex = 12;
                 break;
             case "Computer Science XII":
-                i = 13;
+                subjectIndex = 13;
                 break;
             case "Mathematics X":
-                i = 14;
+                subjectIndex = 14;
                 break;
             case "Mathematics Standard X":
-                i = 15;
+                subjectIndex = 15;
                 break;
             case "Science X":
-                i = 16;
+                subjectIndex = 16;
                 break;
             case "Hindi-A X":
-                i = 17;
+                subjectIndex = 17;
                 break;
             case "Social Science X":
-                i = 18;
+                subjectIndex = 18;
                 break;
             case "English X":
-                i = 19;
+                subjectIndex = 19;
                 break;
             case "Hindi-B X":
-                i = 20;
+                subjectIndex = 20;
                 break;
             case "Computer Application X":
-                i = 21;
+                subjectIndex = 21;
                 break;
             default:
                 // No case below handles -1, so the list gets neither a layout manager nor an
                 // adapter.
-                i = -1;
+                subjectIndex = -1;
                 break;
         }
         // Every branch repeats the same three steps: put its years, turn each map entry into a
         // row, then attach the adapter. Branches differ only in how many years they put. Two puts
         // give two rows and three puts give three, listed in put order.
-        switch (i) {
+        switch (subjectIndex) {
 
             case 20: {
                 linksByYear.put("2020", "https://drive.google.com/open?id=1kV5Hak3F6DL9URN40kCFBb6XmeYZ_out");
